@@ -3,9 +3,8 @@ package encrypter;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.HashMap;
-import java.util.logging.Level;
-import java.util.logging.Logger;
 
 public class TableMap {
 
@@ -21,14 +20,18 @@ public class TableMap {
     private void fullMap(String file) throws IOException {
         encodeMap = new HashMap<>();
         decodeMap = new HashMap<>();
-        BufferedReader reader = new BufferedReader(new FileReader(file));
-        String readLine = reader.readLine();
-        while (readLine != null) {
-            String first = String.valueOf(readLine.charAt(0));
-            String second = String.valueOf(readLine.charAt(1));
-            encodeMap.put(first, second);
-            decodeMap.put(second, first);
-            readLine = reader.readLine();
+        try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
+            String readLine = reader.readLine();
+            while (readLine != null) {
+                // Строки короче двух символов (например, пустые) пропускаются
+                if (readLine.length() > 1) {
+                    String first = String.valueOf(readLine.charAt(0));
+                    String second = String.valueOf(readLine.charAt(1));
+                    encodeMap.put(first, second);
+                    decodeMap.put(second, first);
+                }
+                readLine = reader.readLine();
+            }
         }
     }
 
@@ -54,7 +57,7 @@ public class TableMap {
             try {
                 fullMap(file);
             } catch (IOException ex) {
-                Logger.getLogger(TableMap.class.getName()).log(Level.INFO, null, ex);
+                throw new UncheckedIOException(ex);
             }
         }
     }

@@ -3,6 +3,7 @@ package encrypter;
 import static org.junit.Assert.assertEquals;
 
 import java.io.File;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.util.Arrays;
 import org.junit.Before;
@@ -12,12 +13,12 @@ public class TextEncrypterTest {
 
     private String table;
 
-    // Таблица: a <-> b, c -> d
+    // Таблица: a <-> b, c -> d; пустая и односимвольная строки пропускаются
     @Before
     public void writeTable() throws Exception {
         File file = File.createTempFile("table", ".txt");
         file.deleteOnExit();
-        Files.write(file.toPath(), Arrays.asList("ab", "ba", "cd"));
+        Files.write(file.toPath(), Arrays.asList("ab", "", "e", "ba", "cd", ""));
         table = file.getPath();
     }
 
@@ -31,12 +32,16 @@ public class TextEncrypterTest {
         assertEquals("abca", TextEncrypter.decrypt(table, "badb"));
     }
 
-    // Символ вне таблицы и несуществующий файл оставляют текст как есть
+    // Символ вне таблицы остаётся как есть
     @Test
     public void leavesUnknownAsIs() {
         assertEquals("x-b", TextEncrypter.encrypt(table, "x-a"));
         assertEquals("x-a", TextEncrypter.decrypt(table, "x-b"));
-        assertEquals("abc", TextEncrypter.encrypt(table + ".none", "abc"));
-        assertEquals("abc", TextEncrypter.decrypt(table + ".none", "abc"));
+    }
+
+    // Нечитаемый файл таблицы — ошибка, а не нешифрованный текст
+    @Test(expected = UncheckedIOException.class)
+    public void failsOnMissingTable() {
+        TextEncrypter.encrypt(table + ".none", "abc");
     }
 }
