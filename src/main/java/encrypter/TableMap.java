@@ -17,7 +17,7 @@ public class TableMap {
     }
 
     // Метод для заполнения таблицы из файла
-    private void fullMap(String file) throws IOException {
+    private void fillMap(String file) throws IOException {
         encodeMap = new HashMap<>();
         decodeMap = new HashMap<>();
         try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
@@ -55,7 +55,7 @@ public class TableMap {
     private void checkMap(String file) {
         if (encodeMap == null || decodeMap == null) {
             try {
-                fullMap(file);
+                fillMap(file);
             } catch (IOException ex) {
                 throw new UncheckedIOException(ex);
             }
